@@ -1,0 +1,8 @@
+// Stand-in of the host.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	void post(Object event);
+}
